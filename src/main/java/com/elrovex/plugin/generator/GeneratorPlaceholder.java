@@ -1,0 +1,7 @@
+package com.elrovex.plugin.generator;
+
+/**
+ * Declares no members and is final, so it cannot be subclassed.
+ */
+public final class GeneratorPlaceholder {
+}
