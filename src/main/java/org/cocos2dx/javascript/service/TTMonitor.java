@@ -39,7 +39,7 @@ public class TTMonitor extends SDKClass {
 
     @Override
     public void onPause() {
-        TTInit.onResume(getContext());
+        TTInit.onPause(getContext());
     }
 
     @Override
